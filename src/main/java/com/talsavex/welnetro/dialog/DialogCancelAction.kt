@@ -1,0 +1,17 @@
+package com.talsavex.welnetro.dialog
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Dismisses first, then runs cancelAction. A null dialog or action is simply skipped.
+ */
+class DialogCancelAction(
+    private val dialog:Dialog?,
+    private val cancelAction:(()->Unit)?
+):(View)->Unit{
+    override fun invoke(p1: View) {
+        dialog?.dismiss()
+        cancelAction?.invoke()
+    }
+}

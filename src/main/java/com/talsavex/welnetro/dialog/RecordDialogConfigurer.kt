@@ -1,0 +1,42 @@
+package com.talsavex.welnetro.dialog
+
+import com.talsavex.welnetro.R
+import com.welnetro.databinding.DialogRecordAddBinding
+import com.talsavex.welnetro.fragment.RecordSaveCallback
+import com.talsavex.welnetro.utils.setClickAction
+import com.rainy.dialog.CommonBindDialog
+import util.ToastUtil
+
+/**
+ * Sets up the add-record dialog. It hands the entered amount to sureAction as a Double.
+ */
+class RecordDialogConfigurer(
+    private val host: RecordDialogHost,
+    private val sureAction: RecordSaveCallback,
+) : (CommonBindDialog<DialogRecordAddBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRecordAddBinding>) {
+        with(dialog) {
+            t = R.layout.dialog_record_add
+            h(0.7f)
+            j(1f)
+            i(17)
+            b(false)
+            e(false)
+            s = { dialogBinding, tipDialog ->
+                dialogBinding.tvCancel.setClickAction {
+                    tipDialog?.dismiss()
+                }
+                dialogBinding.tvSure.setClickAction {
+                    // If the input is empty, a toast is shown and the dialog stays open.
+                    if (dialogBinding.etInput.text.isEmpty()) {
+                        ToastUtil.show(host.context, "请输入金额")
+                    } else {
+                        // The dialog is dismissed before sureAction receives the parsed amount.
+                        tipDialog?.dismiss()
+                        sureAction.invoke(dialogBinding.etInput.text.toString().toDouble())
+                    }
+                }
+            }
+        }
+    }
+}

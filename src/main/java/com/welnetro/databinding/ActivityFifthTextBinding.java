@@ -1,0 +1,70 @@
+package com.welnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talsavex.welnetro.R;
+
+public final class ActivityFifthTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFifth;
+
+  private ActivityFifthTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFifth) {
+    this.rootView = rootView;
+    this.tvTextFifth = tvTextFifth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params for it, while false leaves attaching to
+    // the addView below.
+    View root = inflater.inflate(2131428351, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fifth;
+      TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
+      // A missing child jumps to the throw below, so a returned binding never holds a null view.
+      if (tvTextFifth == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails here with ClassCastException.
+      return new ActivityFifthTextBinding((LinearLayout) rootView, tvTextFifth);
+    }
+    // The message names the absent id by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

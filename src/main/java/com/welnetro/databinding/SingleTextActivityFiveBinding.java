@@ -1,0 +1,72 @@
+package com.welnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talsavex.welnetro.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView, fifthText.
+ */
+public final class SingleTextActivityFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView fifthText;
+
+  private SingleTextActivityFiveBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView fifthText) {
+    this.rootView = rootView;
+    this.fifthText = fifthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches; the parent only lends layout params. With attachToParent true, a
+    // null parent throws at addView.
+    View root = inflater.inflate(2131427732, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing fifthText breaks out to the throw naming the id's resource; a root that is not a
+    // LinearLayout fails the cast.
+    missingId: {
+      id = R.id.fifth_text;
+      TextView fifthText = ViewBindings.findChildViewById(rootView, id);
+      if (fifthText == null) {
+        break missingId;
+      }
+
+      return new SingleTextActivityFiveBinding((LinearLayout) rootView, fifthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

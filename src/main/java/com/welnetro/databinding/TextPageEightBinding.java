@@ -1,0 +1,68 @@
+package com.welnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextPageEightBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEight;
+
+  private TextPageEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextEight) {
+    this.rootView = rootView;
+    this.tvTextEight = tvTextEight;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageEightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageEightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the root detached, so parent only supplies layout params; addView below
+    // attaches it when requested.
+    View root = inflater.inflate(2131427815, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageEightBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233327;
+      TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEight == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new TextPageEightBinding((LinearLayout) rootView, tvTextEight);
+    }
+    // Reached only when the child is absent; the message names the missing view by its resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.welnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talsavex.welnetro.R;
+
+/**
+ * Wraps the tips_activity_seventh layout: its root and the seventh_text view, found once in bind.
+ */
+public final class TipsActivitySeventhBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView seventhText;
+
+  private TipsActivitySeventhBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView seventhText) {
+    this.rootView = rootView;
+    this.seventhText = seventhText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TipsActivitySeventhBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TipsActivitySeventhBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root its layout params; attaching separately keeps the returned
+    // view this root, not parent.
+    View root = inflater.inflate(R.layout.tips_activity_seventh, parent, false);
+    // A true flag needs a non-null parent, or this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TipsActivitySeventhBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.seventh_text;
+      TextView seventhText = ViewBindings.findChildViewById(rootView, id);
+      if (seventhText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the inflated layout root is a LinearLayout.
+      return new TipsActivitySeventhBinding((LinearLayout) rootView, seventhText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

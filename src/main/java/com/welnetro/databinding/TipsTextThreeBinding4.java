@@ -1,0 +1,71 @@
+package com.welnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Instances come only through bind, so
+ * the text view field is never null.
+ */
+public final class TipsTextThreeBinding4 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextThree;
+
+    private TipsTextThreeBinding4(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextThree) {
+        this.rootView = rootView;
+        this.tvTextThree = tvTextThree;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TipsTextThreeBinding4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TipsTextThreeBinding4 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is always false here so the parent only supplies layout params; with
+        // attachToParent true, a null parent throws at addView.
+        View root = inflater.inflate(2131428357, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TipsTextThreeBinding4 bind(@NonNull View rootView) {
+        // Leaving the block means the required child view is missing.
+        int id;
+        missingId: {
+            id = 2131233543;
+            TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextThree == null) {
+                break missingId;
+            }
+
+            // A root of any type other than LinearLayout fails this cast.
+            return new TipsTextThreeBinding4((LinearLayout) rootView, tvTextThree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
