@@ -1,0 +1,29 @@
+package com.talsavex.welnetro
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start command (README): launches the launcher activity, prints the texts on the
+ * screen and writes a screenshot to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val activity = launchApp().get()
+        val root = activity.window.decorView
+        println("== ${activity.javaClass.name}")
+        shownTexts(root).filter { it.isNotBlank() }.forEach { println(it) }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== screenshot: target/screen.png")
+    }
+}
