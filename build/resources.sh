@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Resource step, run by Maven before compiling: copies the sources that are in the build, unzips
-# the aar libraries (classes into target/classes, res for aapt), runs Debian's aapt over the app's
+# the aar libraries (the app's classes into target/classes, the tests' into target/test-classes, res for aapt), runs Debian's aapt over the app's
 # and the libraries' res, and writes R, target/resources.ap_ and Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -29,6 +29,14 @@ for aar in "$target"/aars/*.aar; do
     packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
+
+# The tests' aar libraries (Robolectric's) bring only classes.
+mkdir -p "$target/test-classes"
+for aar in "$target"/test-aars/*.aar; do
+  [ -e "$aar" ] || continue
+  unzip -q -o -p "$aar" classes.jar > "$target/test-aar.jar" && unzip -q -o "$target/test-aar.jar" -d "$target/test-classes"
+done
+rm -f "$target/test-aar.jar"
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
