@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.talsavex.welnetro.R
+import com.talsavex.welnetro.fragment.Tab1Fragment
 import com.welnetro.databinding.ActivityMainBinding
 import com.welsalia.base.arch.BaseActivity
 
@@ -16,7 +17,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     /** Each tab label with the fragment it shows; a tab whose fragment is not in the app yet is null. */
     private val tabs: List<Pair<TextView, (() -> Fragment)?>> by lazy {
         listOf(
-            mViewBinding.tvTabHome to null,
+            mViewBinding.tvTabHome to ::Tab1Fragment,
             mViewBinding.tvTabRecord to null,
             mViewBinding.tvTabData to null,
             mViewBinding.tvTabMine to null,

@@ -1,0 +1,24 @@
+package androidx.databinding
+
+import android.view.View
+
+/**
+ * The app's map from each data-binding layout to its binding class, as the data-binding compiler
+ * would generate it.
+ */
+object DataBinderMapperImpl {
+    private const val LAYOUT_TAG_PREFIX = "layout/"
+
+    private val binders: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
+    )
+
+    /** The layout of a root tagged layout/NAME_0 by the data-binding compiler, or 0. */
+    fun getLayoutId(root: View, tag: String): Int {
+        if (!tag.startsWith(LAYOUT_TAG_PREFIX)) return 0
+        val name = tag.removePrefix(LAYOUT_TAG_PREFIX).substringBeforeLast('_')
+        return root.resources.getIdentifier(name, "layout", root.context.packageName)
+    }
+
+    fun getDataBinder(component: DataBindingComponent?, root: View, layoutId: Int): ViewDataBinding? =
+        binders[layoutId]?.invoke(component, root)
+}
