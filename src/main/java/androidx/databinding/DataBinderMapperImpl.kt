@@ -1,6 +1,9 @@
 package androidx.databinding
 
 import android.view.View
+import com.talsavex.welnetro.R
+import com.welnetro.databinding.DialogRecordAddBinding
+import com.welnetro.databinding.ItemRecordBinding
 
 /**
  * The app's map from each data-binding layout to its binding class, as the data-binding compiler
@@ -10,6 +13,8 @@ object DataBinderMapperImpl {
     private const val LAYOUT_TAG_PREFIX = "layout/"
 
     private val binders: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
+        R.layout.dialog_record_add to ::DialogRecordAddBinding,
+        R.layout.item_record to ::ItemRecordBinding,
     )
 
     /** The layout of a root tagged layout/NAME_0 by the data-binding compiler, or 0. */

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.talsavex.welnetro.R
+import com.talsavex.welnetro.fragment.RecordFragment
 import com.talsavex.welnetro.fragment.Tab1Fragment
 import com.welnetro.databinding.ActivityMainBinding
 import com.welsalia.base.arch.BaseActivity
@@ -18,7 +19,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private val tabs: List<Pair<TextView, (() -> Fragment)?>> by lazy {
         listOf(
             mViewBinding.tvTabHome to ::Tab1Fragment,
-            mViewBinding.tvTabRecord to null,
+            mViewBinding.tvTabRecord to ::RecordFragment,
             mViewBinding.tvTabData to null,
             mViewBinding.tvTabMine to null,
         )

@@ -16,13 +16,13 @@ class RecordDialogConfigurer(
 ) : (CommonBindDialog<DialogRecordAddBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRecordAddBinding>) {
         with(dialog) {
-            t = R.layout.dialog_record_add
-            h(0.7f)
-            j(1f)
-            i(17)
-            b(false)
-            e(false)
-            s = { dialogBinding, tipDialog ->
+            setLayout(R.layout.dialog_record_add)
+            setWidthScreenRatio(0.7f)
+            setHeightScreenRatio(1f)
+            setGravity(17)
+            setBackCancelAble(false)
+            setTouchOutSideCancelAble(false)
+            setBinder { dialogBinding, tipDialog ->
                 dialogBinding.tvCancel.setClickAction {
                     tipDialog?.dismiss()
                 }
