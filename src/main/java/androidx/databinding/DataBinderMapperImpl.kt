@@ -3,6 +3,7 @@ package androidx.databinding
 import android.view.View
 import com.talsavex.welnetro.R
 import com.welnetro.databinding.DialogRecordAddBinding
+import com.welnetro.databinding.ItemDataFilterBinding
 import com.welnetro.databinding.ItemRecordBinding
 
 /**
@@ -14,6 +15,7 @@ object DataBinderMapperImpl {
 
     private val binders: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
         R.layout.dialog_record_add to ::DialogRecordAddBinding,
+        R.layout.item_data_filter to ::ItemDataFilterBinding,
         R.layout.item_record to ::ItemRecordBinding,
     )
 

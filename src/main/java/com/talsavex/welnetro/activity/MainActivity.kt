@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.talsavex.welnetro.R
+import com.talsavex.welnetro.fragment.DataAnalysisFragment
 import com.talsavex.welnetro.fragment.RecordFragment
 import com.talsavex.welnetro.fragment.Tab1Fragment
 import com.welnetro.databinding.ActivityMainBinding
@@ -20,7 +21,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         listOf(
             mViewBinding.tvTabHome to ::Tab1Fragment,
             mViewBinding.tvTabRecord to ::RecordFragment,
-            mViewBinding.tvTabData to null,
+            mViewBinding.tvTabData to ::DataAnalysisFragment,
             mViewBinding.tvTabMine to null,
         )
     }

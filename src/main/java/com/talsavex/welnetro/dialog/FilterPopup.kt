@@ -23,12 +23,12 @@ class FilterPopup(
 
     init {
         val mBinding = PopDataFilterBinding.inflate(LayoutInflater.from(mContext), null, false)
-        // Clicks only dismiss the popup. popupWindow is assigned at the end of init, before any
-        // click can reach these lambdas.
-        mBinding.tvAll.setClickAction { popupWindow!!.dismiss() }
-        mBinding.tvWeak.setClickAction { popupWindow!!.dismiss() }
-        mBinding.tvMonth.setClickAction { popupWindow!!.dismiss() }
-        mBinding.tvYear.setClickAction { popupWindow!!.dismiss() }
+        // Each entry reports its filter, then dismisses the popup. popupWindow is assigned at the
+        // end of init, before any click can reach these actions.
+        mBinding.tvAll.setClickAction(FilterAllClickAction(this))
+        mBinding.tvWeak.setClickAction(FilterWeakClickAction(this))
+        mBinding.tvMonth.setClickAction(FilterMonthClickAction(this))
+        mBinding.tvYear.setClickAction(FilterYearClickAction(this))
         // Every entry is reset to grey first, so at most one is red. If showName matches no entry,
         // none is highlighted.
         mBinding.tvAll.setTextColor(Color.parseColor("#666666"))
