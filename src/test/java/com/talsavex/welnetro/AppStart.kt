@@ -1,11 +1,15 @@
 package com.talsavex.welnetro
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.talsavex.welnetro.activity.MainActivity
+import com.welnetro.databinding.ActivityMainBinding
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Starts the manifest's launcher activity as Android would, from the package's launch intent. */
@@ -14,6 +18,14 @@ fun launchApp(): ActivityController<out Activity> {
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     val activity = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
     return Robolectric.buildActivity(activity, intent).setup()
+}
+
+/** Starts the app and opens the tab that [tab] picks from the main screen. */
+fun openTab(tab: (ActivityMainBinding) -> TextView): MainActivity {
+    val activity = launchApp().get() as MainActivity
+    tab(activity.mViewBinding).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
 }
 
 /** The texts of the shown TextViews under [view], in layout order. */

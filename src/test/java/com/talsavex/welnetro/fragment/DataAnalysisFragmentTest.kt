@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talsavex.welnetro.R
 import com.talsavex.welnetro.activity.MainActivity
 import com.talsavex.welnetro.data.RecordData
-import com.talsavex.welnetro.launchApp
+import com.talsavex.welnetro.openTab
 import com.talsavex.welnetro.shownTexts
 import com.talsavex.welnetro.utils.RecordStorage
 import com.talsavex.welnetro.utils.TimeFormatter
@@ -36,13 +36,6 @@ class DataAnalysisFragmentTest {
         }
     }
 
-    private fun openStatistics(): MainActivity {
-        val activity = launchApp().get() as MainActivity
-        activity.mViewBinding.tvTabData.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
     private fun days(activity: MainActivity): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
         return shownTexts(activity.findViewById<RecyclerView>(R.id.rvData)).filterNot { it.endsWith("元") }
@@ -57,7 +50,7 @@ class DataAnalysisFragmentTest {
 
     @Test
     fun totalsTheRecordsPerDay() {
-        val activity = openStatistics()
+        val activity = openTab { it.tvTabData }
         assertEquals("20.00", activity.findViewById<TextView>(R.id.tvTodayMoney).text.toString())
         assertEquals("4", activity.findViewById<TextView>(R.id.tvTotalNum).text.toString())
         assertEquals("140.00", activity.findViewById<TextView>(R.id.tvTotalMoney).text.toString())
@@ -70,7 +63,7 @@ class DataAnalysisFragmentTest {
 
     @Test
     fun filtersTheDaysByTheChosenRange() {
-        val activity = openStatistics()
+        val activity = openTab { it.tvTabData }
         val popup = openFilter(activity)
         popup.contentView.findViewById<TextView>(R.id.tvWeak).performClick()
         assertFalse(popup.isShowing)
@@ -84,7 +77,7 @@ class DataAnalysisFragmentTest {
 
     @Test
     fun popupShowsTheCurrentFilterInRed() {
-        val activity = openStatistics()
+        val activity = openTab { it.tvTabData }
         openFilter(activity).contentView.findViewById<TextView>(R.id.tvMonth).performClick()
         val entries = openFilter(activity).contentView
         val colors = listOf(R.id.tvAll, R.id.tvWeak, R.id.tvMonth, R.id.tvYear)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talsavex.welnetro.R
 import com.talsavex.welnetro.activity.MainActivity
 import com.talsavex.welnetro.data.RecordData
-import com.talsavex.welnetro.launchApp
+import com.talsavex.welnetro.openTab
 import com.talsavex.welnetro.shownTexts
 import com.talsavex.welnetro.utils.RecordStorage
 import com.talsavex.welnetro.utils.TimeFormatter
@@ -23,13 +23,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RecordFragmentTest {
-    private fun openHistory(): MainActivity {
-        val activity = launchApp().get() as MainActivity
-        activity.mViewBinding.tvTabRecord.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
     private fun rows(activity: MainActivity): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
         return shownTexts(activity.findViewById<RecyclerView>(R.id.rvRecord))
@@ -48,7 +41,7 @@ class RecordFragmentTest {
 
     @Test
     fun addsRecordsThroughTheDialog() {
-        val activity = openHistory()
+        val activity = openTab { it.tvTabRecord }
         assertTrue(shownTexts(activity.window.decorView).contains("历史记录"))
         assertEquals(listOf("暂无记录"), rows(activity))
 
@@ -78,7 +71,7 @@ class RecordFragmentTest {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         RecordStorage.saveRecord(context, RecordData(20.0, 1_000L))
         RecordStorage.saveRecord(context, RecordData(5.5, 2_000L))
-        val activity = openHistory()
+        val activity = openTab { it.tvTabRecord }
         assertEquals(listOf("+20.0元", "+5.5元"), rows(activity).filter { it.startsWith("+") })
     }
 }
