@@ -3,6 +3,7 @@ package androidx.databinding
 import android.view.View
 import com.talsavex.welnetro.R
 import com.welnetro.databinding.DialogRecordAddBinding
+import com.welnetro.databinding.FragmentMineBindingImpl
 import com.welnetro.databinding.ItemDataFilterBinding
 import com.welnetro.databinding.ItemRecordBinding
 
@@ -15,6 +16,7 @@ object DataBinderMapperImpl {
 
     private val binders: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
         R.layout.dialog_record_add to ::DialogRecordAddBinding,
+        R.layout.fragment_mine to ::FragmentMineBindingImpl,
         R.layout.item_data_filter to ::ItemDataFilterBinding,
         R.layout.item_record to ::ItemRecordBinding,
     )

@@ -7,10 +7,20 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.talsavex.welnetro.activity.MainActivity
 import com.welnetro.databinding.ActivityMainBinding
+import org.junit.After
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+
+/** Base of the tests that start the app: the app starts Koin, which each test stops again. */
+abstract class AppTest {
+    @After
+    fun stopKoinAfterTest() {
+        stopKoin()
+    }
+}
 
 /** Starts the manifest's launcher activity as Android would, from the package's launch intent. */
 fun launchApp(): ActivityController<out Activity> {

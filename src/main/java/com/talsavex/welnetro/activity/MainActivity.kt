@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.talsavex.welnetro.R
 import com.talsavex.welnetro.fragment.DataAnalysisFragment
+import com.talsavex.welnetro.fragment.MineFragment
 import com.talsavex.welnetro.fragment.RecordFragment
 import com.talsavex.welnetro.fragment.Tab1Fragment
 import com.welnetro.databinding.ActivityMainBinding
@@ -22,7 +23,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             mViewBinding.tvTabHome to ::Tab1Fragment,
             mViewBinding.tvTabRecord to ::RecordFragment,
             mViewBinding.tvTabData to ::DataAnalysisFragment,
-            mViewBinding.tvTabMine to null,
+            mViewBinding.tvTabMine to ::MineFragment,
         )
     }
 

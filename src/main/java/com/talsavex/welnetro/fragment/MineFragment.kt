@@ -10,7 +10,7 @@ import com.talsavex.welnetro.utils.StatusBarUtils
 import com.talsavex.welnetro.utils.preloadAd
 import com.talsavex.welnetro.utils.showNativeAd
 import com.talsavex.welnetro.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment :  AhzyMineFragment() {
 

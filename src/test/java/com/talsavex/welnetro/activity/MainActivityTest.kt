@@ -1,5 +1,6 @@
 package com.talsavex.welnetro.activity
 
+import com.talsavex.welnetro.AppTest
 import com.talsavex.welnetro.R
 import com.talsavex.welnetro.fragment.Tab1Fragment
 import com.talsavex.welnetro.launchApp
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
+class MainActivityTest : AppTest() {
     @Test
     fun startsFromTheManifestWithItsFourTabs() {
         val activity = launchApp().get() as MainActivity

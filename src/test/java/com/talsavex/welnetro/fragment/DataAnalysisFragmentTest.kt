@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.talsavex.welnetro.AppTest
 import com.talsavex.welnetro.R
 import com.talsavex.welnetro.activity.MainActivity
 import com.talsavex.welnetro.data.RecordData
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
-class DataAnalysisFragmentTest {
+class DataAnalysisFragmentTest : AppTest() {
     private val day = 24 * 60 * 60 * 1000L
     private val now = System.currentTimeMillis()
 

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.talsavex.welnetro.AppTest
 import com.talsavex.welnetro.R
 import com.talsavex.welnetro.activity.MainActivity
 import com.talsavex.welnetro.data.RecordData
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class RecordFragmentTest {
+class RecordFragmentTest : AppTest() {
     private fun rows(activity: MainActivity): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
         return shownTexts(activity.findViewById<RecyclerView>(R.id.rvRecord))

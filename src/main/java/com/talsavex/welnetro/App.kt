@@ -1,0 +1,20 @@
+package com.talsavex.welnetro
+
+import android.app.Application
+import com.talsavex.welnetro.vm.TabMineVm
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@App)
+            modules(module {
+                viewModel { TabMineVm() }
+            })
+        }
+    }
+}
