@@ -2,6 +2,8 @@ package androidx.databinding
 
 import android.view.View
 import com.talsavex.welnetro.R
+import com.welnetro.databinding.DialogCommonTipBinding
+import com.welnetro.databinding.DialogOpenServiceTipBinding
 import com.welnetro.databinding.DialogRecordAddBinding
 import com.welnetro.databinding.FragmentMineBindingImpl
 import com.welnetro.databinding.ItemDataFilterBinding
@@ -15,6 +17,8 @@ object DataBinderMapperImpl {
     private const val LAYOUT_TAG_PREFIX = "layout/"
 
     private val binders: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
+        R.layout.dialog_common_tip to ::DialogCommonTipBinding,
+        R.layout.dialog_open_service_tip to ::DialogOpenServiceTipBinding,
         R.layout.dialog_record_add to ::DialogRecordAddBinding,
         R.layout.fragment_mine to ::FragmentMineBindingImpl,
         R.layout.item_data_filter to ::ItemDataFilterBinding,

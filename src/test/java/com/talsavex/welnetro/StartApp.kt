@@ -2,10 +2,12 @@ package com.talsavex.welnetro
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -22,7 +24,19 @@ class StartApp : AppTest() {
         println("== ${activity.javaClass.name}")
         shownTexts(root).filter { it.isNotBlank() }.forEach { println(it) }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        // Dialogs on top, dimmed behind and centred as their windows are.
+        for (dialog in ShadowDialog.getShownDialogs().filter { it.isShowing }) {
+            val content = dialog.window!!.decorView
+            println("== dialog")
+            shownTexts(content).filter { it.isNotBlank() }.forEach { println(it) }
+            canvas.drawColor(Color.argb(128, 0, 0, 0))
+            canvas.save()
+            canvas.translate((root.width - content.width) / 2f, (root.height - content.height) / 2f)
+            content.draw(canvas)
+            canvas.restore()
+        }
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: target/screen.png")
     }

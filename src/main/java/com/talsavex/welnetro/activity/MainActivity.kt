@@ -1,15 +1,21 @@
 package com.talsavex.welnetro.activity
 
+import android.content.ComponentName
 import android.graphics.Color
 import android.os.Bundle
+import android.provider.Settings
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.rainy.dialog.CommonBindDialog
 import com.talsavex.welnetro.R
+import com.talsavex.welnetro.dialog.CommonTipDialogInitializer
 import com.talsavex.welnetro.fragment.DataAnalysisFragment
 import com.talsavex.welnetro.fragment.MineFragment
 import com.talsavex.welnetro.fragment.RecordFragment
 import com.talsavex.welnetro.fragment.Tab1Fragment
+import com.talsavex.welnetro.service.RedEnvelopeService
 import com.welnetro.databinding.ActivityMainBinding
+import com.welnetro.databinding.DialogCommonTipBinding
 import com.welsalia.base.arch.BaseActivity
 
 /**
@@ -33,6 +39,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (savedInstanceState == null) {
             selectTab(0)
         }
+        if (!isServiceEnabled()) {
+            CommonBindDialog<DialogCommonTipBinding>().also(CommonTipDialogInitializer({}, ShowAccessibilityDialog(this))).show(this)
+        }
+    }
+
+    /** Whether the user has enabled the reminder service in the accessibility settings. */
+    private fun isServiceEnabled(): Boolean {
+        val enabled = Settings.Secure.getString(contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: return false
+        val service = ComponentName(this, RedEnvelopeService::class.java)
+        return enabled.split(':').any { ComponentName.unflattenFromString(it) == service }
     }
 
     private fun selectTab(index: Int) {

@@ -19,14 +19,14 @@ class TipDialogConfigurer(
     private val dismissAction: OpenAccessibilitySettings,
 ) : (CommonBindDialog<DialogOpenServiceTipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogOpenServiceTipBinding>) {
-        dialog.t = R.layout.dialog_open_service_tip
-        dialog.h(0.7f)
-        dialog.j(1f)
-        dialog.i(17)
-        dialog.e(false)
-        dialog.b(false)
+        dialog.setLayout(R.layout.dialog_open_service_tip)
+        dialog.setWidthScreenRatio(0.7f)
+        dialog.setHeightScreenRatio(1f)
+        dialog.setGravity(17)
+        dialog.setTouchOutSideCancelAble(false)
+        dialog.setBackCancelAble(false)
         // host.context must be a BaseActivity, because the countdown runs in its coroutine scope.
-        dialog.s = { dialogBinding, tipDialog ->
+        dialog.setBinder { dialogBinding, tipDialog ->
             // Counts down from 5 seconds, then closes the tip and runs the dismiss action
             (host.context as BaseActivity<*>).launch {
                 flow {
