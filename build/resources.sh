@@ -1,19 +1,13 @@
 #!/usr/bin/env bash
-# Resource step, run by Maven before compiling: copies the sources that are in the build, unzips
-# the aar libraries (the app's classes into target/classes, the tests' into target/test-classes, res for aapt), runs Debian's aapt over the app's
-# and the libraries' res, and writes R, target/resources.ap_ and Robolectric's test config.
+# Resource step, run by Maven before compiling: unzips the aar libraries (the app's classes into
+# target/classes, the tests' into target/test-classes, res for aapt), runs Debian's aapt over the
+# app's and the libraries' res, and writes R, target/resources.ap_ and Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 top=$PWD
 target=$top/target
-app=$target/generated-sources/app
 rdir=$target/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
-
-# Sources in the build: src/main/java less the files listed in build/out-of-build.txt.
-rm -rf "$app" && mkdir -p "$app"
-cp -r src/main/java/. "$app"
-grep -v '^\s*\(#\|$\)' build/out-of-build.txt 2>/dev/null | while read -r f; do rm -f "$app/$f"; done
 
 rm -rf "$target/aar" "$rdir" && mkdir -p "$target/aar" "$rdir" "$target/classes"
 packages=()
