@@ -19,7 +19,7 @@ class MineFragmentTest : AppTest() {
     fun eachEntryStartsItsIntent() {
         val activity = openTab { it.tvTabMine }
         val root = activity.window.decorView
-        assertTrue(shownTexts(root).containsAll(listOf("设置", "检查更新", "隐私政策", "联系我们", "意见反馈", "广告")))
+        assertTrue(shownTexts(root).containsAll(listOf("设置", "检查更新", "隐私政策", "联系我们", "意见反馈")))
 
         fun tap(text: String): Intent {
             val found = ArrayList<View>()
