@@ -23,8 +23,8 @@ import com.welsalia.base.arch.BaseActivity
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
-    /** Each tab label with the fragment it shows; a tab whose fragment is not in the app yet is null. */
-    private val tabs: List<Pair<TextView, (() -> Fragment)?>> by lazy {
+    /** Each tab label with the fragment it shows. */
+    private val tabs: List<Pair<TextView, () -> Fragment>> by lazy {
         listOf(
             mViewBinding.tvTabHome to ::Tab1Fragment,
             mViewBinding.tvTabRecord to ::RecordFragment,
@@ -55,7 +55,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         tabs.forEachIndexed { i, (tab, _) ->
             tab.setTextColor(Color.parseColor(if (i == index) "#E62D1B" else "#666666"))
         }
-        val fragment = tabs[index].second?.invoke() ?: return
-        supportFragmentManager.beginTransaction().replace(R.id.flContent, fragment).commitNow()
+        supportFragmentManager.beginTransaction().replace(R.id.flContent, tabs[index].second()).commitNow()
     }
 }
