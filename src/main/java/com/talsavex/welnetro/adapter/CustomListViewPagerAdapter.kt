@@ -13,7 +13,7 @@ class CustomListViewPagerAdapter : PagerAdapter() {
     private var viewList: MutableList<View>? = null
 
     override fun getCount(): Int {
-        return viewList!!.size
+        return viewList?.size ?: 0
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
