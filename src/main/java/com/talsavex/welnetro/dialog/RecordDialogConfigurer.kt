@@ -27,13 +27,14 @@ class RecordDialogConfigurer(
                     tipDialog?.dismiss()
                 }
                 dialogBinding.tvSure.setClickAction {
-                    // If the input is empty, a toast is shown and the dialog stays open.
-                    if (dialogBinding.etInput.text.isEmpty()) {
+                    // If the input is empty or not a number, a toast is shown and the dialog stays open.
+                    val amount = dialogBinding.etInput.text.toString().toDoubleOrNull()
+                    if (amount == null) {
                         ToastUtil.show(host.context, "请输入金额")
                     } else {
                         // The dialog is dismissed before sureAction receives the parsed amount.
                         tipDialog?.dismiss()
-                        sureAction.invoke(dialogBinding.etInput.text.toString().toDouble())
+                        sureAction.invoke(amount)
                     }
                 }
             }
