@@ -48,6 +48,7 @@ class DataAnalysisFragment : MyBaseFragment<FragmentDataAnalysisBinding>() {
         // Grouping relies on same-day records being next to each other, as when records are in
         // time order. Otherwise a day is split into several entries, e.g. days 05-01, 05-02, 05-01
         // give three entries.
+        dailyList.clear()
         var lastData: DataAnalysisData? = null
         for (record in allRecords) {
             val day = TimeFormatter.formatTime(record.createTime, "yyyy-MM-dd")
