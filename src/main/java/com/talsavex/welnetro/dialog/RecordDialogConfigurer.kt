@@ -1,5 +1,6 @@
 package com.talsavex.welnetro.dialog
 
+import android.view.Gravity
 import com.talsavex.welnetro.R
 import com.welnetro.databinding.DialogRecordAddBinding
 import com.talsavex.welnetro.fragment.RecordSaveCallback
@@ -19,7 +20,7 @@ class RecordDialogConfigurer(
             setLayout(R.layout.dialog_record_add)
             setWidthScreenRatio(0.7f)
             setHeightScreenRatio(1f)
-            setGravity(17)
+            setGravity(Gravity.CENTER)
             setBackCancelAble(false)
             setTouchOutSideCancelAble(false)
             setBinder { dialogBinding, tipDialog ->

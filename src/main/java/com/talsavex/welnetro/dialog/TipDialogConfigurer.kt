@@ -1,5 +1,6 @@
 package com.talsavex.welnetro.dialog
 
+import android.view.Gravity
 import com.welsalia.base.arch.BaseActivity
 import com.talsavex.welnetro.R
 import com.talsavex.welnetro.activity.OpenAccessibilitySettings
@@ -22,7 +23,7 @@ class TipDialogConfigurer(
         dialog.setLayout(R.layout.dialog_open_service_tip)
         dialog.setWidthScreenRatio(0.7f)
         dialog.setHeightScreenRatio(1f)
-        dialog.setGravity(17)
+        dialog.setGravity(Gravity.CENTER)
         dialog.setTouchOutSideCancelAble(false)
         dialog.setBackCancelAble(false)
         // host.context must be a BaseActivity, because the countdown runs in its coroutine scope.
