@@ -10,7 +10,7 @@ class DialogCancelAction(
     private val dialog:Dialog?,
     private val cancelAction:(()->Unit)?
 ):(View)->Unit{
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         dialog?.dismiss()
         cancelAction?.invoke()
     }

@@ -10,7 +10,7 @@ class DialogSureAction(
     private val dialog: Dialog?,
     private val sureAction: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         dialog?.dismiss()
         sureAction.invoke()
     }

@@ -9,7 +9,7 @@ import com.talsavex.welnetro.data.DataFilterTypeData
 class FilterYearClickAction(
     private val popup: FilterPopup
 ): (View)->Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         popup.onFilterSelected?.invoke(DataFilterTypeData.FILTER_YEAR)
         popup.popupWindow?.dismiss()
     }
