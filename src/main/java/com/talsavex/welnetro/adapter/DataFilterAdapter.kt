@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
-import com.google.gson.internal.c
+import com.talsavex.welnetro.utils.ScreenUnits
 import com.talsavex.welnetro.R
 import com.talsavex.welnetro.data.DataAnalysisData
 import com.welnetro.databinding.ItemDataFilterBinding
@@ -37,13 +37,13 @@ class DataFilterAdapter: BaseQuickAdapter<DataAnalysisData,DataBindingHolder<Ite
             binding.tvMoney.text = "${String.format("%.2f",data.dayMoney)}元"
             val layoutParams = binding.tvMoney.layoutParams
             //屏幕宽度减去边距后的最大可用宽度
-            val parentWidth = context.resources.displayMetrics.widthPixels.toFloat() - c.i(15f)
+            val parentWidth = context.resources.displayMetrics.widthPixels.toFloat() - ScreenUnits.dpToPx(15f)
             // Example: dayMoney 50 gives rate 0.25, a quarter of the available width; 300 gives
             // 1.0.
             val rate = if(data.dayMoney/maxMoney >= 1) 1.0 else data.dayMoney/maxMoney
             val itemWidth = (rate*parentWidth).toInt()
-            // The width never goes below c.i(80f), so zero or tiny totals still get a visible bar.
-            layoutParams.width = if(itemWidth < c.i(80f)) c.i(80f) else itemWidth
+            // The width never goes below 80dp, so zero or tiny totals still get a visible bar.
+            layoutParams.width = if(itemWidth < ScreenUnits.dpToPx(80f)) ScreenUnits.dpToPx(80f) else itemWidth
             binding.tvMoney.layoutParams = layoutParams
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.google.gson.internal.c
+import com.talsavex.welnetro.utils.ScreenUnits
 import com.welnetro.databinding.PopDataFilterBinding
 import com.talsavex.welnetro.fragment.FilterSelectedCallback
 import com.talsavex.welnetro.utils.setClickAction
@@ -45,7 +45,7 @@ class FilterPopup(
             mBinding.tvYear.setTextColor(Color.parseColor("#E62D1B"))
         }
         // The last argument makes the popup focusable.
-        popupWindow = PopupWindow(mBinding.root, c.i(75f), ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        popupWindow = PopupWindow(mBinding.root, ScreenUnits.dpToPx(75f), ViewGroup.LayoutParams.WRAP_CONTENT, true)
         popupWindow!!.elevation = 4f
     }
 }

@@ -12,6 +12,7 @@ import com.talsavex.welnetro.data.RecordData
 import com.welnetro.databinding.FragmentDataAnalysisBinding
 import com.talsavex.welnetro.dialog.FilterPopup
 import com.talsavex.welnetro.utils.RecordStorage
+import com.talsavex.welnetro.utils.ScreenUnits
 import com.talsavex.welnetro.utils.TimeFormatter
 import com.talsavex.welnetro.utils.preloadAd
 import com.talsavex.welnetro.utils.setClickAction
@@ -119,6 +120,6 @@ class DataAnalysisFragment : MyBaseFragment<FragmentDataAnalysisBinding>() {
             refreshList()
         }
         // Shown as a dropdown just below the filter label.
-        popup.popupWindow?.showAsDropDown(mViewBinding.tvSelect, 0, com.google.gson.internal.c.i(3.0f))
+        popup.popupWindow?.showAsDropDown(mViewBinding.tvSelect, 0, ScreenUnits.dpToPx(3.0f))
     }
 }

@@ -1,13 +1,13 @@
-package com.google.gson.internal;
+package com.talsavex.welnetro.utils;
 
 import android.content.res.Resources;
 
-/** Screen units (the app's own, not Gson's). */
-public final class c {
-  private c() {}
+/** Screen units. */
+public final class ScreenUnits {
+  private ScreenUnits() {}
 
   /** dp to px at the screen's density. */
-  public static int i(float dp) {
+  public static int dpToPx(float dp) {
     return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
   }
 }
